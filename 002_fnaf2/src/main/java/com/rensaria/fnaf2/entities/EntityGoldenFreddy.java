@@ -1,0 +1,162 @@
+package com.rensaria.fnaf2.entities;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class EntityGoldenFreddy extends EntityAnimatronics implements IBossDisplayData{
+	
+	private Random rand;
+	
+	public EntityGoldenFreddy(World world) {
+		super(world);
+		this.func_70606_j(this.func_110138_aP());
+		this.func_70105_a(0.9F, 4F);
+		this.func_70661_as().func_75495_e(true);
+		
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, false, true));
+
+		this.field_70728_aV = 1000;
+	}
+	
+	protected void func_70088_a()
+    {
+        super.func_70088_a();
+        this.field_70180_af.func_75682_a(17, new Integer(0));
+        this.field_70180_af.func_75682_a(18, new Integer(0));
+        this.field_70180_af.func_75682_a(19, new Integer(0));
+        this.field_70180_af.func_75682_a(20, new Integer(0));
+    }
+	
+	public void func_70636_d()
+    {
+        super.func_70636_d();
+        BossStatus.func_82824_a(this, true);
+    }
+	
+	public void func_82206_m()
+    {
+        this.func_70606_j(this.func_110138_aP() / 3.F);
+    }
+	
+	public int func_70658_aO()
+    {
+        return 7;
+    }
+	
+	protected void func_70628_a(boolean recentlyHit, int looting)
+    {
+		this.func_145779_a(Items.field_151042_j, 20);
+		this.func_145779_a(Items.field_151043_k, 15);
+    }
+	
+	protected void func_70069_a(float distance)
+    {
+    }
+	
+	protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3000.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9400000238418579D);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
+    }
+	
+	public boolean func_70652_k(Entity entity) {
+        if (super.func_70652_k(entity)) {
+            if (entity instanceof EntityLivingBase) {
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 0));
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 100, 0));
+                entity.field_70181_x += 0.0500000059604645D;
+            }
+            return true;
+        }else{
+            return false;
+        }
+    }
+	
+	protected Entity func_70782_k()
+    {
+        EntityPlayer entityplayer = this.field_70170_p.func_72856_b(this, 70D);
+        
+        if(entityplayer != null){
+        	if(!this.field_70170_p.field_72995_K){
+        		entityplayer.func_145747_a(new ChatComponentText("IT'S ME!!!"));
+        		entityplayer.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 60, 0));
+        	}
+        	return entityplayer;
+        }
+        else{
+            
+        	return null;
+        }
+    }
+	
+	public boolean isArmored()
+    {
+        return this.func_110143_aJ() <= this.func_110138_aP() / 2.0F;
+    }
+	
+	protected String func_70673_aS() {
+        return "fnaf2:goldenfreddyscream";
+    }
+
+    protected void func_145780_a(int x, int y, int z, Block block) {
+        this.func_85030_a("fnaf2:walking", 1.0F, 1.0F);
+    }
+    
+    public EnumCreatureAttribute func_70668_bt()
+    {
+        return EnumCreatureAttribute.UNDEFINED;
+    }
+    
+    protected void func_70785_a(Entity entity, float distance)
+    {
+    	if (distance > 2.0F && distance < 6.0F)
+        {
+        	if (this.field_70122_E){
+                // leap towards the target
+                double d0 = entity.field_70165_t - this.field_70165_t;
+                double d1 = entity.field_70161_v - this.field_70161_v;
+                float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+                this.field_70159_w = d0 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.21000000298023225D;
+                this.field_70179_y = d1 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.21000000298023225D;
+                this.field_70181_x = 0.5000000059604645D;
+            }
+        }
+        else
+        {
+            super.func_70785_a(entity, distance);
+        }
+    }
+    
+    public void func_70078_a(Entity entity)
+    {
+    	this.field_70154_o = null;
+    }
+}
