@@ -1,0 +1,17 @@
+// Stand-in for the Forge (FML) 1.7.10 class cpw.mods.fml.common.FMLCommonHandler.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler{
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	EventBus bus = new EventBus();
+
+	public static FMLCommonHandler instance(){
+		return INSTANCE;
+	}
+
+	public EventBus bus(){
+		return bus;
+	}
+}

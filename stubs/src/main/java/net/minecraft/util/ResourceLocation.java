@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.7.10 class net.minecraft.util.ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation{
+	public final String domain, path;
+
+	public ResourceLocation(String location){
+		int colon = location.indexOf(':');
+		this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.path = location.substring(colon + 1);
+	}
+
+	public String toString(){
+		return domain + ":" + path;
+	}
+}
