@@ -158,7 +158,7 @@ public class EntityAnimatronics extends EntityMob{
         }
     }
 	
-	public boolean attackEntityFrom(DamageSource source, int amount)
+	public boolean func_70097_a(DamageSource source, float amount)
     {
 		if (this.field_70146_Z.nextInt(2) == 0){
 			boolean flag = true;
