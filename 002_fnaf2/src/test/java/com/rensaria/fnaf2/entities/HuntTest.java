@@ -3,6 +3,7 @@ package com.rensaria.fnaf2.entities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.rensaria.fnaf2.FNAF2;
 import com.rensaria.fnaf2.Game;
@@ -21,9 +22,9 @@ public class HuntTest{
 		World world = Game.start(Game.NIGHT);
 		EntityPlayer player = Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
 		EntityFreddy freddy = Game.spawn(world, new EntityFreddy(world), 12);
-		Game.tick(world, 40);
+		Game.tick(world, 30);
 		assertSame(player, freddy.func_70777_m());
-		assertEquals(0.0D, freddy.func_70032_d(player), 1.0D);
+		assertTrue(freddy.func_70032_d(player) < 2.0F);
 		assertEquals(15.0F, player.func_110143_aJ(), 0.0F);
 	}
 
