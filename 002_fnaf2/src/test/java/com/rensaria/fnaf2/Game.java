@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -28,6 +29,15 @@ public class Game{
 		World world = new World();
 		world.func_72877_b(time);
 		return world;
+	}
+
+	/** A player, Steve, at the origin; with the Freddy Head in the helmet slot when head is true. */
+	public static EntityPlayer steve(World world, boolean head){
+		EntityPlayer player = spawn(world, new EntityPlayer(world, "Steve"), 0);
+		if (head){
+			player.field_71071_by.field_70460_b[3] = new ItemStack(FNAF2.freddyhead, 1);
+		}
+		return player;
 	}
 
 	public static <T extends Entity> T spawn(World world, T entity, double x){

@@ -18,7 +18,7 @@ public class WelcomeTest{
 	@Test
 	public void firstLoginWelcomesAndLaterLoginsDoNothing() throws Exception{
 		World world = Game.start(Game.DAY);
-		EntityPlayer player = Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
+		EntityPlayer player = Game.steve(world, false);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 
 		assertEquals(23000L, world.getWorldTime());

@@ -35,9 +35,6 @@ public abstract class EntityCreature extends EntityLiving{
 	}
 
 	protected void func_70626_be(){ // updateEntityActionState
-		if (func_70780_i()){
-			func_70778_a(null);
-		}
 		if (field_70789_a == null){
 			field_70789_a = func_70782_k();
 			if (field_70789_a != null){
@@ -48,12 +45,15 @@ public abstract class EntityCreature extends EntityLiving{
 			field_70789_a = null;
 		}
 		else{
-			if (!func_70781_l() && !func_70780_i()){
+			if (!func_70781_l()){
 				func_70778_a(field_70170_p.func_72865_a(this, field_70789_a, 16.0F, true, false, false, true));
 			}
 			if (func_70685_l(field_70789_a)){
 				func_70785_a(field_70789_a, field_70789_a.func_70032_d(this));
 			}
+		}
+		if (func_70780_i()){
+			func_70778_a(null);
 		}
 	}
 }

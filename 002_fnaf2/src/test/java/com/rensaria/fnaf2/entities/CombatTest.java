@@ -21,7 +21,7 @@ public class CombatTest{
 	/** The health a player has left after one strike of a Freddy under that effect (or none). */
 	private static float struck(PotionEffect effect) throws Exception{
 		World world = Game.start(Game.NIGHT);
-		EntityPlayer player = Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
+		EntityPlayer player = Game.steve(world, false);
 		EntityFreddy freddy = Game.spawn(world, new EntityFreddy(world), 1);
 		if (effect != null){
 			freddy.func_70690_d(effect);
@@ -41,7 +41,7 @@ public class CombatTest{
 	@Test
 	public void playersCannotHurtAnimatronicsOtherDamageGetsThroughHalfTheTime() throws Exception{
 		World world = Game.start(Game.NIGHT);
-		EntityPlayer player = Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
+		EntityPlayer player = Game.steve(world, false);
 		EntityBonnie bonnie = Game.spawn(world, new EntityBonnie(world), 5);
 		bonnie.field_70146_Z = Game.ALWAYS;
 		assertTrue(bonnie.func_70097_a(DamageSource.causePlayerDamage(player), 10.0F));
@@ -62,7 +62,7 @@ public class CombatTest{
 	@Test
 	public void itLeapsAtATargetTwoToSixBlocksOffAndMayLoseItInTheLight() throws Exception{
 		World world = Game.start(Game.NIGHT);
-		EntityPlayer player = Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
+		EntityPlayer player = Game.steve(world, false);
 		EntityToyChica chica = Game.spawn(world, new EntityToyChica(world), 5);
 		chica.field_70146_Z = Game.ALWAYS;
 		world.tick();
@@ -81,7 +81,7 @@ public class CombatTest{
 	public void animatronicsNeverDespawnAndCannotBePushed() throws Exception{
 		World world = Game.start(Game.DAY);
 		EntityMangle alone = Game.spawn(world, new EntityMangle(world), 500);
-		EntityPlayer player = Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
+		EntityPlayer player = Game.steve(world, false);
 		EntityMangle mangle = Game.spawn(world, new EntityMangle(world), 0.3);
 		Game.tick(world, 5);
 		assertFalse(alone.isDead);

@@ -9,7 +9,6 @@ import com.rensaria.fnaf2.Game;
 
 import java.util.Arrays;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -58,7 +57,7 @@ public class DropsTest{
 	@Test
 	public void theyWalkWithStepsAndMangleLivesWithStatic() throws Exception{
 		World world = Game.start(Game.NIGHT);
-		Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
+		Game.steve(world, false);
 		EntityBonnie bonnie = Game.spawn(world, new EntityBonnie(world), 10);
 		EntityMangle mangle = Game.spawn(world, new EntityMangle(world), -50);
 		Game.tick(world, 80);

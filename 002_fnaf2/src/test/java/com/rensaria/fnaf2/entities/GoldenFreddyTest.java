@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.rensaria.fnaf2.FNAF2;
 import com.rensaria.fnaf2.Game;
 
 import java.util.Arrays;
 
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -24,7 +21,7 @@ public class GoldenFreddyTest{
 	@Test
 	public void theBossWarnsStrikesAndDiesRich() throws Exception{
 		World world = Game.start(Game.NIGHT);
-		EntityPlayer player = Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
+		EntityPlayer player = Game.steve(world, false);
 		EntityGoldenFreddy golden = Game.spawn(world, new EntityGoldenFreddy(world), 1);
 		golden.field_70146_Z = Game.ALWAYS;
 		world.tick();
@@ -55,10 +52,7 @@ public class GoldenFreddyTest{
 	/** Whether a Golden Freddy takes the player that far off as its target in one tick. */
 	private static boolean finds(long time, double distance, boolean head) throws Exception{
 		World world = Game.start(time);
-		EntityPlayer player = Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
-		if (head){
-			player.field_71071_by.field_70460_b[3] = new ItemStack(FNAF2.freddyhead, 1);
-		}
+		EntityPlayer player = Game.steve(world, head);
 		EntityGoldenFreddy golden = Game.spawn(world, new EntityGoldenFreddy(world), distance);
 		world.tick();
 		return golden.func_70777_m() == player && player.chat.size() == 1 && player.func_70644_a(Potion.field_76440_q);
@@ -74,7 +68,7 @@ public class GoldenFreddyTest{
 	@Test
 	public void heLeapsAtEveryGapOfTwoToSixBlocksAndTakesNoFallDamage() throws Exception{
 		World world = Game.start(Game.NIGHT);
-		Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
+		Game.steve(world, false);
 		EntityGoldenFreddy golden = Game.spawn(world, new EntityGoldenFreddy(world), 4);
 		Game.tick(world, 2);
 		assertTrue(golden.field_70163_u > 0.4D);

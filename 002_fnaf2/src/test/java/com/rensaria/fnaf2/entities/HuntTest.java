@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.rensaria.fnaf2.FNAF2;
 import com.rensaria.fnaf2.Game;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -20,7 +18,7 @@ public class HuntTest{
 	@Test
 	public void inTheDarkFreddyClosesInAndStrikes() throws Exception{
 		World world = Game.start(Game.NIGHT);
-		EntityPlayer player = Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
+		EntityPlayer player = Game.steve(world, false);
 		EntityFreddy freddy = Game.spawn(world, new EntityFreddy(world), 12);
 		Game.tick(world, 30);
 		assertSame(player, freddy.func_70777_m());
@@ -31,10 +29,7 @@ public class HuntTest{
 	/** The target a fresh animatronic takes in one tick, with the player that far off, by that light, with or without the head. */
 	private static Object target(Class type, long time, double distance, boolean head) throws Exception{
 		World world = Game.start(time);
-		EntityPlayer player = Game.spawn(world, new EntityPlayer(world, "Steve"), 0);
-		if (head){
-			player.field_71071_by.field_70460_b[3] = new ItemStack(FNAF2.freddyhead, 1);
-		}
+		EntityPlayer player = Game.steve(world, head);
 		EntityAnimatronics animatronic = Game.spawn(world, (EntityAnimatronics)type.getConstructor(World.class).newInstance(world), distance);
 		world.tick();
 		return animatronic.func_70777_m();
