@@ -55,7 +55,9 @@ public class EntityGoldenFreddy extends EntityAnimatronics implements IBossDispl
 	public void func_70636_d()
     {
         super.func_70636_d();
-        BossStatus.func_82824_a(this, true);
+        if(this.field_70170_p.field_72995_K){
+        	BossStatus.func_82824_a(this, true);
+        }
     }
 	
 	public void func_82206_m()

@@ -28,8 +28,7 @@ public class GoldenFreddyTest{
 		assertSame(player, golden.func_70777_m());
 		assertEquals(Arrays.asList("IT'S ME!!!"), player.chat);
 		assertEquals(60, player.func_70660_b(Potion.field_76440_q).duration);
-		assertSame(golden, BossStatus.boss);
-		assertEquals(1.0F, BossStatus.healthScale, 0.0F);
+		assertNull(BossStatus.boss);
 
 		world.tick();
 		assertEquals(15.0F, player.func_110143_aJ(), 0.0F);
@@ -47,6 +46,13 @@ public class GoldenFreddyTest{
 		golden.func_70097_a(new DamageSource("lava", null), 10000.0F);
 		assertTrue(Game.sounds(world, golden).contains("fnaf2:goldenfreddyscream@0.4"));
 		assertEquals("[20xitem.ingotIron, 15xitem.ingotGold]", Game.drops(world).toString());
+
+		World client = new World();
+		client.field_72995_K = true;
+		EntityGoldenFreddy shown = Game.spawn(client, new EntityGoldenFreddy(client), 1);
+		client.tick();
+		assertSame(shown, BossStatus.boss);
+		assertEquals(1.0F, BossStatus.healthScale, 0.0F);
 	}
 
 	/** Whether a Golden Freddy takes the player that far off as its target in one tick. */
