@@ -112,7 +112,9 @@ public class FNAF2{
 	 
 	 @Mod.EventHandler
 	 public void init(FMLInitializationEvent event){
-		 RenderingRegistry.addNewArmourRendererPrefix("5");
+		 if(event.getSide().isClient()){
+			 RenderingRegistry.addNewArmourRendererPrefix("5");
+		 }
 	 }
 	 
 	 public static void registerEntity(Class entityClass, String name){

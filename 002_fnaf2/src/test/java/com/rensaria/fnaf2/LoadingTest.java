@@ -86,6 +86,7 @@ public class LoadingTest{
 		Loader.load(FNAF2.class, Side.SERVER);
 		assertEquals(CommonProxy.class, FNAF2.proxy.getClass());
 		assertTrue(RenderingRegistry.renders.isEmpty());
+		assertEquals(5, RenderingRegistry.armourPrefixes.size());
 		assertEquals(11, EntityList.field_75627_a.size());
 		assertEquals(5, GameRegistry.items.size());
 	}

@@ -35,7 +35,7 @@ public class Loader{
 			}
 		}
 		handle(mod, new FMLPreInitializationEvent());
-		handle(mod, new FMLInitializationEvent());
+		handle(mod, new FMLInitializationEvent(side));
 		return mod;
 	}
 
