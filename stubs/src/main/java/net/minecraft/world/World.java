@@ -50,12 +50,18 @@ public class World{
 		events.add("[" + time + "] " + line);
 	}
 
+	/** No player here is in creative mode or invisible, so every player is vulnerable. */
 	public EntityPlayer func_72856_b(Entity entity, double distance){ // getClosestVulnerablePlayerToEntity
+		return func_72890_a(entity, distance);
+	}
+
+	/** The nearest living player within the distance; a negative distance means any distance. */
+	public EntityPlayer func_72890_a(Entity entity, double distance){ // getClosestPlayerToEntity
 		EntityPlayer closest = null;
 		for (Object o : field_72996_f){
 			if (o instanceof EntityPlayer && !((EntityPlayer)o).isDead){
 				double d = ((EntityPlayer)o).func_70032_d(entity);
-				if (d < distance && (closest == null || d < closest.func_70032_d(entity))){
+				if ((distance < 0 || d < distance) && (closest == null || d < closest.func_70032_d(entity))){
 					closest = (EntityPlayer)o;
 				}
 			}

@@ -1,7 +1,5 @@
 package com.rensaria.fnaf2.entities;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -39,8 +37,7 @@ public class EntityBalloonBoy extends EntityCreature{
 			this.follow = true;
 		}
 		
-		Minecraft minecraft = Minecraft.func_71410_x();
-		EntityClientPlayerMP clientVar = minecraft.field_71439_g;
+		EntityPlayer clientVar = this.field_70170_p.func_72890_a(this, -1.0D);
 		float f;
 		
 		PathEntity pathentity;
@@ -48,7 +45,7 @@ public class EntityBalloonBoy extends EntityCreature{
 		if(clientVar != null){
 			f = clientVar.func_70032_d(this);
 			
-			// follow the local player while within range
+			// follow the nearest player while within range
 			if(f > 1.0F && f < 30F){
 				pathentity = this.field_70170_p.func_72865_a(this, clientVar, 16F, true, false, false, true);
 			}

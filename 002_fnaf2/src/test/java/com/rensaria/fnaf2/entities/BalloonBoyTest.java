@@ -1,7 +1,6 @@
 package com.rensaria.fnaf2.entities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -56,13 +55,13 @@ public class BalloonBoyTest{
 	}
 
 	@Test
-	public void withNoLocalPlayerHeStandsAndHurtWithoutAnAttackerFoxyHasNoTarget() throws Exception{
+	public void onAServerHeFollowsTheNearestPlayerAndHurtWithoutAnAttackerFoxyHasNoTarget() throws Exception{
 		World world = Game.start(Game.DAY);
 		Game.spawn(world, new EntityPlayer(world, "Remote"), 0);
 		EntityBalloonBoy bb = Game.spawn(world, new EntityBalloonBoy(world), 5);
 		world.tick();
-		assertFalse(bb.func_70781_l());
-		assertEquals(5.0D, bb.field_70165_t, 0.0D);
+		assertTrue(bb.func_70781_l());
+		assertTrue(bb.field_70165_t < 5.0D);
 		bb.func_70097_a(new DamageSource("cactus", null), 1.0F);
 		assertNull(((EntityFoxy)world.field_72996_f.get(2)).func_70638_az());
 	}
