@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.monster.EntityMob;
@@ -166,7 +165,7 @@ public class EntityAnimatronics extends EntityMob{
 			Entity entity = source.func_76364_f();
 			
 			// players cannot hurt animatronics
-			if (entity instanceof EntityPlayer || (Object)entity instanceof EntityPlayerSP)
+			if (entity instanceof EntityPlayer)
             {
                 flag = false;
             }
