@@ -122,8 +122,8 @@ public class FNAF2{
 			// Spawn egg colours are derived from the entity name
 			long seed = name.hashCode();
 			Random rand = new Random(seed);
-			int primaryColor = rand.nextInt() * 16777214;
-			int secondaryColor = rand.nextInt() * 16777214;
+			int primaryColor = rand.nextInt(16777214);
+			int secondaryColor = rand.nextInt(16777214);
 			
 			EntityRegistry.registerGlobalEntityID(entityClass, name, entityID);
 			EntityRegistry.registerModEntity(entityClass, name, entityID, instance, 64, 1, true);

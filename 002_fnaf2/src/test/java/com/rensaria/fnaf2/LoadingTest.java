@@ -53,8 +53,8 @@ public class LoadingTest{
 			assertEquals(egg.spawnedID, (int)EntityRegistry.modIds.get(entity.getClass()));
 			assertEquals("fnaf2." + name, EntityRegistry.modNames.get(entity.getClass()));
 			Random colours = new Random(name.hashCode());
-			assertEquals(colours.nextInt() * 16777214, egg.primaryColor);
-			assertEquals(colours.nextInt() * 16777214, egg.secondaryColor);
+			assertEquals(colours.nextInt(16777214), egg.primaryColor);
+			assertEquals(colours.nextInt(16777214), egg.secondaryColor);
 			assertTrue(RenderingRegistry.renders.get(entity.getClass()) instanceof RenderBiped);
 		}
 		assertEquals(Arrays.asList("Freddy Fazbear", "Bonnie", "Chica", "Foxy", "Mangle", "Toy Freddy", "Toy Bonnie", "Toy Chica", "Golden Freddy", "Balloon Boy", "Puppet"), names);
