@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.rensaria.fnaf2.Game;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
@@ -21,7 +20,6 @@ public class BalloonBoyTest{
 	private static World localWorld() throws Exception{
 		World world = Game.start(Game.DAY);
 		player = Game.spawn(world, new EntityClientPlayerMP(world, "Local"), 0);
-		Minecraft.func_71410_x().field_71439_g = player;
 		return world;
 	}
 
