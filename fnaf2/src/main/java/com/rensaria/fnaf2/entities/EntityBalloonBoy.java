@@ -37,17 +37,17 @@ public class EntityBalloonBoy extends EntityCreature{
 			this.follow = true;
 		}
 		
-		EntityPlayer clientVar = this.field_70170_p.func_72890_a(this, -1.0D);
+		EntityPlayer nearestPlayer = this.field_70170_p.func_72890_a(this, -1.0D);
 		float f;
 		
 		PathEntity pathentity;
 		
-		if(clientVar != null){
-			f = clientVar.func_70032_d(this);
+		if(nearestPlayer != null){
+			f = nearestPlayer.func_70032_d(this);
 			
 			// follow the nearest player while within range
 			if(f > 1.0F && f < 30F){
-				pathentity = this.field_70170_p.func_72865_a(this, clientVar, 16F, true, false, false, true);
+				pathentity = this.field_70170_p.func_72865_a(this, nearestPlayer, 16F, true, false, false, true);
 			}
 			else{
 				pathentity = null;
@@ -88,7 +88,7 @@ public class EntityBalloonBoy extends EntityCreature{
            
             // being hurt summons a Foxy at this position
             EntityFoxy foxy = new EntityFoxy(this.field_70170_p);
-            foxy.func_70107_b((double)i, (double)j, (double)k);
+            foxy.func_70107_b(i, j, k);
             this.field_70170_p.func_72838_d(foxy);
 
             if (entitylivingbase != null)
