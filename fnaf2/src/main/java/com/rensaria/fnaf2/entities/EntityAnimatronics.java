@@ -101,12 +101,11 @@ public class EntityAnimatronics extends EntityMob{
 	
 	protected Entity func_70782_k()
     {
-        float f = this.func_70013_c(1.0F);
+        float brightness = this.func_70013_c(1.0F);
 
-        if (f < 0.5F)
+        if (brightness < 0.5F)
         {
-            double d0 = 64.0D;
-            return this.field_70170_p.func_72856_b(this, d0);
+            return this.field_70170_p.func_72856_b(this, 64.0D);
         }
 
         return null;
@@ -129,9 +128,9 @@ public class EntityAnimatronics extends EntityMob{
     
     protected void func_70785_a(Entity entity, float distance)
     {
-        float f1 = this.func_70013_c(1.0F);
+        float brightness = this.func_70013_c(1.0F);
 
-        if (f1 > 0.5F && this.field_70146_Z.nextInt(100) == 0)
+        if (brightness > 0.5F && this.field_70146_Z.nextInt(100) == 0)
         {
         	this.field_70789_a = null;
         }

@@ -58,13 +58,13 @@ public class EntityChica extends EntityAnimatronics {
 	
 	protected Entity func_70782_k()
     {
-        float f = this.func_70013_c(1.0F);
+        float brightness = this.func_70013_c(1.0F);
         EntityPlayer entityplayer = this.field_70170_p.func_72856_b(this, 64D);
         
         if(entityplayer != null){
         	if(!shouldAttackPlayer(entityplayer)){
         		return null;
-        	}else if (f < 0.5F){
+        	}else if (brightness < 0.5F){
         		return entityplayer;
         	}
         	else{

@@ -58,10 +58,10 @@ public class EntityPuppet extends EntityAnimatronics {
     @Override
     protected Entity func_70782_k()
     {
-        float f = this.func_70013_c(1.0F);
+        float brightness = this.func_70013_c(1.0F);
         EntityPlayer player = this.field_70170_p.func_72856_b(this, 64.0D);
         if (player != null) {
-                if (shouldAttackPlayer(player) && f < 0.5F) {
+                if (shouldAttackPlayer(player) && brightness < 0.5F) {
                         return player;
                 }
                 return null;
