@@ -91,27 +91,27 @@ public class EntityGoldenFreddy extends EntityAnimatronics implements IBossDispl
 	}
 	
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity entity)
     {
-        if (super.func_70652_k(par1Entity))
+        if (super.func_70652_k(entity))
         {
-            if (par1Entity instanceof EntityLivingBase)
+            if (entity instanceof EntityLivingBase)
             {
-                byte b0 = 0;
+                byte effectSeconds = 0;
 
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
                 {
-                    b0 = 5;
+                    effectSeconds = 5;
                 }
                 else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
-                    b0 = 10;
+                    effectSeconds = 10;
                 }
 
-                if (b0 > 0)
+                if (effectSeconds > 0)
                 {
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, b0 * 20, 0));
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, b0 * 20, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, effectSeconds * 20, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, effectSeconds * 20, 0));
                 }
             }
 
@@ -158,27 +158,27 @@ public class EntityGoldenFreddy extends EntityAnimatronics implements IBossDispl
 	}
 	
 	@Override
-	protected void func_70785_a(Entity par1Entity, float par2) {
+	protected void func_70785_a(Entity entity, float distance) {
 		this.func_70013_c(1.0F);
         // Leap at targets at medium range
-        if (par2 > 2.0F && par2 < 6.0F)
+        if (distance > 2.0F && distance < 6.0F)
         {
             if (this.field_70122_E)
             {
-	            double d0 = par1Entity.field_70165_t - this.field_70165_t;
-	            double d1 = par1Entity.field_70161_v - this.field_70161_v;
-	            float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-	            this.field_70159_w = d0 / f1 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.21000000298023225D;
-	            this.field_70179_y = d1 / f1 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.21000000298023225D;
+	            double dx = entity.field_70165_t - this.field_70165_t;
+	            double dz = entity.field_70161_v - this.field_70161_v;
+	            float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+	            this.field_70159_w = dx / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.21000000298023225D;
+	            this.field_70179_y = dz / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.21000000298023225D;
 	            this.field_70181_x = 0.5000000059604645D;
             }
         } else {
-        	super.func_70785_a(par1Entity, par2);
+        	super.func_70785_a(entity, distance);
         }
 	}
 	
 	@Override
-	public void func_70078_a(Entity par1Entity)
+	public void func_70078_a(Entity entity)
     {
         this.field_70154_o = null;
     }

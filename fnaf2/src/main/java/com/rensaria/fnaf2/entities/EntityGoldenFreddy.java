@@ -143,11 +143,11 @@ public class EntityGoldenFreddy extends EntityAnimatronics implements IBossDispl
         {
         	if (this.field_70122_E){
                 // leap towards the target
-                double d0 = entity.field_70165_t - this.field_70165_t;
-                double d1 = entity.field_70161_v - this.field_70161_v;
-                float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-                this.field_70159_w = d0 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.21000000298023225D;
-                this.field_70179_y = d1 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.21000000298023225D;
+                double dx = entity.field_70165_t - this.field_70165_t;
+                double dz = entity.field_70161_v - this.field_70161_v;
+                float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+                this.field_70159_w = dx / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.21000000298023225D;
+                this.field_70179_y = dz / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.21000000298023225D;
                 this.field_70181_x = 0.5000000059604645D;
             }
         }
