@@ -59,12 +59,12 @@ public class EntityAnimatronics extends EntityMob{
 	protected void func_70626_be()
     {
 		super.func_70626_be();
-		int i = 6;
+		int swingDuration = 6;
         if (this.fighting)
         {
             ++this.field_110158_av;
 
-            if (this.field_110158_av >= i)
+            if (this.field_110158_av >= swingDuration)
             {
             	this.field_110158_av = 0;
                 this.fighting = false;
@@ -75,7 +75,7 @@ public class EntityAnimatronics extends EntityMob{
             this.field_110158_av = 0;
         }
 
-        this.field_70733_aJ = (float)this.field_110158_av / (float)i;
+        this.field_70733_aJ = (float)this.field_110158_av / swingDuration;
         
         for (int j = 0; j < field_70170_p.field_72996_f.size(); j++){
 			Entity entity = (Entity)field_70170_p.field_72996_f.get(j);
@@ -112,17 +112,17 @@ public class EntityAnimatronics extends EntityMob{
     }
     
     public boolean func_70652_k(Entity entity) {
-        int i = this.attackStrength;
+        int damage = this.attackStrength;
 
         if (this.func_70644_a(Potion.field_76420_g)) {
-            i += 3 << this.func_70660_b(Potion.field_76420_g).func_76458_c();
+            damage += 3 << this.func_70660_b(Potion.field_76420_g).func_76458_c();
         }
 
         if (this.func_70644_a(Potion.field_76437_t)) {
-            i -= 2 << this.func_70660_b(Potion.field_76437_t).func_76458_c();
+            damage -= 2 << this.func_70660_b(Potion.field_76437_t).func_76458_c();
         }
 
-        return entity.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+        return entity.func_70097_a(DamageSource.func_76358_a(this), damage);
     }  
     
     
@@ -159,17 +159,17 @@ public class EntityAnimatronics extends EntityMob{
 	public boolean func_70097_a(DamageSource source, float amount)
     {
 		if (this.field_70146_Z.nextInt(2) == 0){
-			boolean flag = true;
+			boolean takesDamage = true;
 
 			Entity entity = source.func_76364_f();
 			
 			// players cannot hurt animatronics
 			if (entity instanceof EntityPlayer)
             {
-                flag = false;
+                takesDamage = false;
             }
 
-			if (flag)
+			if (takesDamage)
 			{
 				super.func_70097_a(source, amount);
 			}
