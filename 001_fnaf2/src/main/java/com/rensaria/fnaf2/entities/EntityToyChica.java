@@ -20,13 +20,13 @@ public class EntityToyChica extends EntityAnimatronics {
 	
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier){
-		int i = this.field_70146_Z.nextInt(2 + lootingModifier);
+		int dropCount = this.field_70146_Z.nextInt(2 + lootingModifier);
 		int j;
-		for(j = 0; j < i; ++j)
+		for(j = 0; j < dropCount; ++j)
 			this.func_145779_a(Items.field_151042_j, 2);
 		
-		i = this.field_70146_Z.nextInt(2 + lootingModifier);
-        for (j = 0; j < i; ++j)
+		dropCount = this.field_70146_Z.nextInt(2 + lootingModifier);
+        for (j = 0; j < dropCount; ++j)
         {
             this.func_145779_a(Items.field_151137_ax, 4);
         }

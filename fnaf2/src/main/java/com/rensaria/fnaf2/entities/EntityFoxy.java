@@ -22,13 +22,13 @@ public class EntityFoxy extends EntityAnimatronics{
      }
 	
 	protected void func_70628_a(boolean recentlyHit, int looting){
-		int j = this.field_70146_Z.nextInt(2 + looting);
+		int dropCount = this.field_70146_Z.nextInt(2 + looting);
         int k;
-		for (k = 0; k < j; ++k){
+		for (k = 0; k < dropCount; ++k){
 			this.func_145779_a(Items.field_151042_j, 2);
 		}
-		j = this.field_70146_Z.nextInt(2 + looting);
-		for (k = 0; k < j; ++k){
+		dropCount = this.field_70146_Z.nextInt(2 + looting);
+		for (k = 0; k < dropCount; ++k){
 			this.func_145779_a(Items.field_151137_ax, 4);
 		}
 	}
