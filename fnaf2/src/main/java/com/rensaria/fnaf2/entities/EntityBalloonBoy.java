@@ -70,16 +70,16 @@ public class EntityBalloonBoy extends EntityCreature{
         }
         else
         {
-            EntityLivingBase entitylivingbase = this.func_70638_az();
+            EntityLivingBase attacker = this.func_70638_az();
 
-            if (entitylivingbase == null && this.func_70777_m() instanceof EntityLivingBase)
+            if (attacker == null && this.func_70777_m() instanceof EntityLivingBase)
             {
-                entitylivingbase = (EntityLivingBase)this.func_70777_m();
+                attacker = (EntityLivingBase)this.func_70777_m();
             }
 
-            if (entitylivingbase == null && source.func_76346_g() instanceof EntityLivingBase)
+            if (attacker == null && source.func_76346_g() instanceof EntityLivingBase)
             {
-                entitylivingbase = (EntityLivingBase)source.func_76346_g();
+                attacker = (EntityLivingBase)source.func_76346_g();
             }
 
             int i = MathHelper.func_76128_c(this.field_70165_t);
@@ -91,9 +91,9 @@ public class EntityBalloonBoy extends EntityCreature{
             foxy.func_70107_b(i, j, k);
             this.field_70170_p.func_72838_d(foxy);
 
-            if (entitylivingbase != null)
+            if (attacker != null)
             {
-            	foxy.func_70624_b(entitylivingbase);
+            	foxy.func_70624_b(attacker);
             }
             
 
